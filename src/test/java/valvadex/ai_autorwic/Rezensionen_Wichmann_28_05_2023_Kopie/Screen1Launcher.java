@@ -1,0 +1,90 @@
+package valvadex.ai_autorwic.Rezensionen_Wichmann_28_05_2023_Kopie;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import kawa.lib.misc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts Screen1 as Android would, under Robolectric, and prints what it shows. The
+ * README's start command runs it; the default test run does not.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Screen1Launcher {
+
+   /** Starts Screen1 with the intent that the home screen sends to the manifest's launcher activity. */
+   static Screen1 start() {
+      Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+      return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+   }
+
+   static Object bound(Screen1 form, String name) {
+      return form.lookupInFormEnvironment(misc.string$To$Symbol(name));
+   }
+
+   @Test
+   public void launch() throws Exception {
+      Screen1 form = start();
+      List<String> names = new ArrayList<>();
+      for (Field field : Screen1.class.getFields()) {
+         if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
+            names.add(field.getName());
+         }
+      }
+
+      System.out.println("Title: " + form.getTitle());
+      List<String> buttons = new ArrayList<>();
+      for (String name : names) {
+         if (bound(form, name) instanceof Button) {
+            buttons.add(name);
+         }
+      }
+      buttons.sort(Comparator.comparing((String name) -> ((Button)bound(form, name)).Row()).thenComparing(name -> ((Button)bound(form, name)).Column()));
+      int row = -1;
+      StringBuilder line = new StringBuilder();
+      for (String name : buttons) {
+         Button button = (Button)bound(form, name);
+         if (button.Row() != row) {
+            if (row >= 0) {
+               System.out.println(line);
+            }
+            row = button.Row();
+            line = new StringBuilder("Row " + row + ":");
+         }
+         line.append("  [").append(button.Column()).append("] ").append(name).append(" \"").append(button.getView().getText()).append('"');
+      }
+      System.out.println(line);
+      System.out.println(buttons.size() + " buttons");
+
+      shadowOf(Looper.getMainLooper()).idle();
+      View decor = form.getWindow().getDecorView();
+      Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+      decor.draw(new Canvas(screen));
+      try (FileOutputStream out = new FileOutputStream("target/screen1.png")) {
+         screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      System.out.println("The screen is in target/screen1.png");
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the missing Kawa library, written from its callers: an argument of the wrong type
+// given to a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+   public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+      super("Argument #" + argument + " (" + value + ") to '" + procedure + "' has wrong type", cause);
+   }
+}
