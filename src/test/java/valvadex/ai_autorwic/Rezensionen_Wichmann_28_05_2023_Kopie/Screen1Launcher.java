@@ -27,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts Screen1 as Android would, under Robolectric, and prints what it shows. The
- * README's start command runs it; the default test run does not.
+ * Starts Screen1 as Android would, under Robolectric, and prints what it shows and what taps do.
+ * The README's start command runs it; the default test run does not. Option:
+ * -Dclick=Teenies,Ende: tap those buttons in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,5 +87,22 @@ public class Screen1Launcher {
          screen.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
       System.out.println("The screen is in target/screen1.png");
+
+      for (String name : System.getProperty("click", "").split(",")) {
+         if (name.isEmpty()) {
+            continue;
+         }
+         boolean finishingBefore = form.isFinishing();
+         ((Button)bound(form, name)).getView().performClick();
+         shadowOf(Looper.getMainLooper()).idle();
+         Intent started = shadowOf(form).getNextStartedActivity();
+         String followed = "nothing started";
+         if (started != null) {
+            followed = "started " + started.getAction() + " " + started.getData();
+         } else if (form.isFinishing() && !finishingBefore) {
+            followed = "the app is finishing";
+         }
+         System.out.println("Tap " + name + ": " + followed);
+      }
    }
 }
