@@ -2,6 +2,7 @@ package valvadex.ai_autorwic.Rezensionen_Wichmann_28_05_2023_Kopie;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,11 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts Screen1 as Android would, under Robolectric, and prints what it shows and what taps do.
- * The README's start command runs it; the default test run does not. Option:
+ * The README's start command runs it; the default test run does not. Options:
+ * -Dbrowser=none: the device has no app that can view web pages;
  * -Dclick=Teenies,Ende: tap those buttons in turn.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +51,9 @@ public class Screen1Launcher {
 
    @Test
    public void launch() throws Exception {
+      if ("none".equals(System.getProperty("browser"))) {
+         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      }
       Screen1 form = start();
       List<String> names = new ArrayList<>();
       for (Field field : Screen1.class.getFields()) {
@@ -92,13 +99,17 @@ public class Screen1Launcher {
          if (name.isEmpty()) {
             continue;
          }
+         AlertDialog alertBefore = ShadowAlertDialog.getLatestAlertDialog();
          boolean finishingBefore = form.isFinishing();
          ((Button)bound(form, name)).getView().performClick();
          shadowOf(Looper.getMainLooper()).idle();
          Intent started = shadowOf(form).getNextStartedActivity();
+         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
          String followed = "nothing started";
          if (started != null) {
             followed = "started " + started.getAction() + " " + started.getData();
+         } else if (alert != alertBefore) {
+            followed = "alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage();
          } else if (form.isFinishing() && !finishingBefore) {
             followed = "the app is finishing";
          }
