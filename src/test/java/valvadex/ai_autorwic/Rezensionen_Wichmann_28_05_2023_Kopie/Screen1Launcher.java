@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -28,12 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts Screen1 as Android would, under Robolectric, and prints what it shows and what taps do.
  * The README's start command runs it; the default test run does not. Options:
  * -Dbrowser=none: the device has no app that can view web pages;
- * -Dclick=Teenies,Ende: tap those buttons in turn.
+ * -Drepl=true: first apply Screen1 to the running form in REPL mode, as the live-development
+ * companion does; -Dclick=Teenies,Ende: tap those buttons in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +46,23 @@ public class Screen1Launcher {
    static Screen1 start() {
       Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
       return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+   }
+
+   /**
+    * A plain stand-in for the live-development companion, a host these machines lack: it runs the
+    * body of a new Screen1 against the running form in REPL mode, and sends a failure back through
+    * the form's sendError.
+    */
+   static void applyInRepl(Screen1 form) {
+      runtime.$Stthis$Mnform$St = form;
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+         new Screen1().run();
+      } catch (Throwable failure) {
+         form.sendError(failure);
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
    }
 
    static Object bound(Screen1 form, String name) {
@@ -59,6 +79,20 @@ public class Screen1Launcher {
       for (Field field : Screen1.class.getFields()) {
          if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
             names.add(field.getName());
+         }
+      }
+      if (Boolean.getBoolean("repl")) {
+         applyInRepl(form);
+         List<String> created = new ArrayList<>();
+         for (String name : names) {
+            Object component = bound(form, name);
+            if (component != Screen1.class.getField(name).get(form)) {
+               created.add(name + " (" + component.getClass().getSimpleName() + ")");
+            }
+         }
+         System.out.println("The REPL run created " + created.size() + " components: " + String.join(", ", created));
+         for (ShadowLog.LogItem error : ShadowLog.getLogsForTag("RetValManager")) {
+            System.out.println("Sent to the companion: " + error.msg);
          }
       }
 
