@@ -18,21 +18,16 @@ public class ModuleBody {
       throw noBody(method);
    }
 
-   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-      throw noBody(method);
-   }
-
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       throw noBody(method);
    }
 
-   /** Passes up to four arguments to the apply method of that count. */
+   /** Passes the arguments to the apply method of that count. */
    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
       switch (args.length) {
          case 0: return this.apply0(method);
          case 1: return this.apply1(method, args[0]);
          case 2: return this.apply2(method, args[0], args[1]);
-         case 3: return this.apply3(method, args[0], args[1], args[2]);
          case 4: return this.apply4(method, args[0], args[1], args[2], args[3]);
          default: throw noBody(method);
       }

@@ -1,5 +1,5 @@
 // Stand-in for the missing Kawa library, written from its callers: object:name, the named public
-// method of an object as a procedure. Numbers are converted to the method's parameter types.
+// method of an object as a procedure. Numbers are converted for int and float parameters.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -44,10 +44,6 @@ public class GetNamedPart {
          return number.intValue();
       } else if (type == float.class || type == Float.class) {
          return number.floatValue();
-      } else if (type == double.class || type == Double.class) {
-         return number.doubleValue();
-      } else if (type == long.class || type == Long.class) {
-         return number.longValue();
       }
       return value;
    }

@@ -7,8 +7,8 @@ import android.net.Uri;
 
 public class ActivityStarter implements Component {
    private final Form form;
-   private String action = Intent.ACTION_MAIN;
-   private String dataUri = "";
+   private String action;
+   private String dataUri;
 
    public ActivityStarter(ComponentContainer container) {
       this.form = container.$form();
@@ -23,10 +23,6 @@ public class ActivityStarter implements Component {
    }
 
    public void StartActivity() {
-      Intent intent = new Intent(this.action);
-      if (!this.dataUri.isEmpty()) {
-         intent.setData(Uri.parse(this.dataUri));
-      }
-      this.form.startActivity(intent);
+      this.form.startActivity(new Intent(this.action, Uri.parse(this.dataUri)));
    }
 }

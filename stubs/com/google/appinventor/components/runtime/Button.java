@@ -1,9 +1,8 @@
 // Stand-in for the missing component library, written from its callers: a button that its
-// container shows at its Row and Column; a tap fires its Click event. A colour of 0x00FFFFFF means
-// none: the default look.
+// container shows at its Row and Column; a tap fires its Click event. A background colour of
+// 0x00FFFFFF means none: the default look.
 package com.google.appinventor.components.runtime;
 
-import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -18,7 +17,6 @@ public class Button implements Component {
    private final ComponentContainer container;
    private final android.widget.Button view;
    private final Drawable defaultBackground;
-   private final ColorStateList defaultTextColors;
    private int backgroundColor = NONE;
    private int shape;
    private int row = -1;
@@ -28,7 +26,6 @@ public class Button implements Component {
       this.container = container;
       this.view = new android.widget.Button(container.$form());
       this.defaultBackground = this.view.getBackground();
-      this.defaultTextColors = this.view.getTextColors();
       this.view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(container.$form(), this, "Click"));
    }
 
@@ -42,7 +39,7 @@ public class Button implements Component {
    }
 
    public void TextColor(int color) {
-      this.view.setTextColor(color == NONE ? this.defaultTextColors : ColorStateList.valueOf(color));
+      this.view.setTextColor(color);
    }
 
    public void BackgroundColor(int color) {
