@@ -19,6 +19,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import kawa.lib.misc;
 
@@ -100,17 +101,17 @@ public class Screen1Launcher {
       }
 
       System.out.println("Title: " + form.getTitle());
-      List<String> buttons = new ArrayList<>();
+      List<Map.Entry<String, Button>> buttons = new ArrayList<>();
       for (String name : names) {
          if (bound(form, name) instanceof Button) {
-            buttons.add(name);
+            buttons.add(Map.entry(name, (Button)bound(form, name)));
          }
       }
-      buttons.sort(Comparator.comparing((String name) -> ((Button)bound(form, name)).Row()).thenComparing(name -> ((Button)bound(form, name)).Column()));
+      buttons.sort(Comparator.comparing((Map.Entry<String, Button> entry) -> entry.getValue().Row()).thenComparing(entry -> entry.getValue().Column()));
       int row = -1;
       StringBuilder line = new StringBuilder();
-      for (String name : buttons) {
-         Button button = (Button)bound(form, name);
+      for (Map.Entry<String, Button> entry : buttons) {
+         Button button = entry.getValue();
          if (button.Row() != row) {
             if (row >= 0) {
                System.out.println(line);
@@ -118,7 +119,7 @@ public class Screen1Launcher {
             row = button.Row();
             line = new StringBuilder("Row " + row + ":");
          }
-         line.append("  [").append(button.Column()).append("] ").append(name).append(" \"").append(button.getView().getText()).append('"');
+         line.append("  [").append(button.Column()).append("] ").append(entry.getKey()).append(" \"").append(button.getView().getText()).append('"');
       }
       System.out.println(line);
       System.out.println(buttons.size() + " buttons");

@@ -47,9 +47,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    @Override
    public void $add(View view, int column, int row) {
-      if (view.getParent() == null) {
-         this.content.addView(view);
-      }
+      this.content.addView(view);
    }
 
    /** Sizes a view as the designer does: -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, else pixels. */
