@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
@@ -69,12 +70,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       view.setLayoutParams(params);
    }
 
-   /** Calls the component's Initialize(), where it has one. */
+   /** Calls the component's Initialize(), where it has one; what that throws is thrown as it is. */
    public void callInitialize(Object component) throws Throwable {
       try {
          component.getClass().getMethod("Initialize").invoke(component);
       } catch (NoSuchMethodException none) {
          // Nothing to initialize.
+      } catch (InvocationTargetException e) {
+         throw e.getCause();
       }
    }
 
