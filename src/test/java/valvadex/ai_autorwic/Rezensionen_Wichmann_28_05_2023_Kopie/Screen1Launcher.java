@@ -103,8 +103,8 @@ public class Screen1Launcher {
       System.out.println("Title: " + form.getTitle());
       List<Map.Entry<String, Button>> buttons = new ArrayList<>();
       for (String name : names) {
-         if (bound(form, name) instanceof Button) {
-            buttons.add(Map.entry(name, (Button)bound(form, name)));
+         if (bound(form, name) instanceof Button button) {
+            buttons.add(Map.entry(name, button));
          }
       }
       buttons.sort(Comparator.comparing((Map.Entry<String, Button> entry) -> entry.getValue().Row()).thenComparing(entry -> entry.getValue().Column()));
